@@ -16,6 +16,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.melvotro.melvotro.Models.Stories;
+import com.melvotro.melvotro.View.HinhAnhVeBacActivity;
+import com.melvotro.melvotro.View.NoiDungActivity;
 import com.melvotro.melvotro.View.NoiDungDaiHoiActivity;
 import com.melvotro.melvotro.View.OtherActivity;
 import com.melvotro.melvotro.View.TruyenThongActivity;
@@ -99,7 +102,12 @@ public class SectionsTest {
 
     @Test
     public void everyToolbarUpArrowClosesItsScreen() {
-        Activity[] screens = {start(OtherActivity.class, 1), start(NoiDungDaiHoiActivity.class, 1),
+        Stories poem = new Stories().getDataListBaitho().get(0);
+        Stories photo = new Stories().getDataListHinhAnh().get(0);
+        Activity[] screens = {start(OtherActivity.class, 1),
+                start(NoiDungActivity.class, new Intent().putExtra("ND", poem)),
+                start(HinhAnhVeBacActivity.class, new Intent().putExtra("ND", photo)),
+                start(NoiDungDaiHoiActivity.class, 1),
                 start(TruyenThongActivity.class, new Intent()), start(TruyenThongNoiDungActivity.class, 1)};
         for (Activity screen : screens) {
             Toolbar toolbar = screen.findViewById(R.id.toolbar);
