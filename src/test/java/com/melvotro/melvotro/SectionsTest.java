@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.melvotro.melvotro.Models.Stories;
+import com.melvotro.melvotro.View.DaiHoiActivity;
 import com.melvotro.melvotro.View.HinhAnhVeBacActivity;
 import com.melvotro.melvotro.View.NoiDungActivity;
 import com.melvotro.melvotro.View.NoiDungDaiHoiActivity;
@@ -101,13 +102,18 @@ public class SectionsTest {
     }
 
     @Test
+    public void daiHoiButtonsOpenTheirSections() {
+        clickEachButton(start(DaiHoiActivity.class, new Intent()), NoiDungDaiHoiActivity.class);
+    }
+
+    @Test
     public void everyToolbarUpArrowClosesItsScreen() {
         Stories poem = new Stories().getDataListBaitho().get(0);
         Stories photo = new Stories().getDataListHinhAnh().get(0);
         Activity[] screens = {start(OtherActivity.class, 1),
                 start(NoiDungActivity.class, new Intent().putExtra("ND", poem)),
                 start(HinhAnhVeBacActivity.class, new Intent().putExtra("ND", photo)),
-                start(NoiDungDaiHoiActivity.class, 1),
+                start(DaiHoiActivity.class, new Intent()), start(NoiDungDaiHoiActivity.class, 1),
                 start(TruyenThongActivity.class, new Intent()), start(TruyenThongNoiDungActivity.class, 1)};
         for (Activity screen : screens) {
             Toolbar toolbar = screen.findViewById(R.id.toolbar);
