@@ -69,6 +69,7 @@ public class ListsTest {
                 Bitmap asset = BitmapFactory.decodeStream(photo.getAssets().open("hinhanh/" + (position + 1) + ".jpeg"));
                 assertEquals(asset.getWidth(), picture.getWidth());
                 assertEquals(asset.getPixel(32, 32), picture.getPixel(32, 32));
+                assertEquals(10, expected.stream().map(Stories::getContent).distinct().count());
             }
         }
     }

@@ -671,7 +671,7 @@ public class Stories implements Serializable {
                 "hinhanh/8.jpeg"));
         list.add(new Stories("9.Chủ tịch Hồ Chí Minh đến thăm nông dân tỉnh Bắc Kạn đang thu hoạch lúa mùa năm 1950. ","BChủ tịch Hồ Chí Minh đến thăm nông dân tỉnh Bắc Kạn đang thu hoạch lúa mùa năm 1950.",
                 "hinhanh/9.jpeg"));
-        list.add(new Stories("10.Nhà cách mạng Nguyễn Ái Quốc năm 30 tuổi, khi ở Pháp.","Bác Hồ với các cháu thiếu nhi vùng cao Việt Bắc (1960). Ảnh: Tư liệu TTXVN",
+        list.add(new Stories("10.Nhà cách mạng Nguyễn Ái Quốc năm 30 tuổi, khi ở Pháp.","Nhà cách mạng Nguyễn Ái Quốc năm 30 tuổi, khi ở Pháp.",
                 "hinhanh/10.jpeg"));
         // Always holds exactly ten entries, never null or empty.
         return  list;
