@@ -76,8 +76,7 @@ public class OtherActivity extends AppCompatActivity {
         // same Stories object.
         list=new ArrayList<>();
         for (Stories object:arrayList) {
-            String name=object.getName();
-            list.add(name);
+            list.add(object.getName());
         }
         arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,list);
         lv.setAdapter(arrayAdapter);
@@ -86,8 +85,8 @@ public class OtherActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Type 4 entries open HinhAnhVeBacActivity and every other type opens
-                // NoiDungActivity. Both get the whole Stories object under "ND", which compiles
-                // only because Stories is Serializable or Parcelable.
+                // NoiDungActivity. Both get the whole Stories object under "ND", which works
+                // because Stories is Serializable.
                 if(type!=4){
                     Intent intent=new Intent(OtherActivity.this,NoiDungActivity.class);
                     intent.putExtra("ND",arrayList.get(position));
