@@ -46,8 +46,8 @@ public class Stories implements Serializable {
 
 
     /**
-     * Leaves every field null. It exists so a caller can get an instance just to call
-     * getDataListStories, which reads no instance state.
+     * Leaves every field null. It exists so a caller can get an instance just to call the
+     * getDataList methods, which read no instance state.
      */
     public Stories() {
 
